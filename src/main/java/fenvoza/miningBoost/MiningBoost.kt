@@ -7,7 +7,7 @@ class MiningBoost : JavaPlugin() {
         // Plugin startup logic
         val eventListener = MiningEventListener(this) // Create an instance of your event listener
         // Without this registration the block-break handler never runs, so no haste is given.
-        this@MiningBoost.server.pluginManager.registerEvents(eventListener, this) // Register the event listener
+        server.pluginManager.registerEvents(eventListener, this) // Register the event listener
     }
 
     override fun onDisable() {
